@@ -1,8 +1,10 @@
-# Build step that pom.xml runs: unpacks the AARs onto the class path and links the
+# Build step that pom.xml runs: bundles the JavaScript, unpacks the AARs onto the class path and links the
 # resources with aapt, which also makes the libraries' R classes. $1 is the android-all jar.
 set -e
 t=target
-rm -rf $t/aars $t/gen && mkdir -p $t/classes $t/aars $t/gen
+rm -rf $t/aars $t/gen && mkdir -p $t/classes $t/assets $t/aars $t/gen
+[ -d node_modules ] || npm ci
+npx react-native bundle --platform android --dev false --entry-file index.js --bundle-output $t/assets/index.android.bundle
 res=() pkgs=()
 for a in $t/aar/*.aar; do
   d=$t/aars/$(basename $a .aar)
@@ -13,6 +15,6 @@ for a in $t/aar/*.aar; do
   res+=(-S $d/res) pkgs+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml))
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -I $1 \
-  -F $t/app.ap_ -J $t/gen --extra-packages $(IFS=:; echo "${pkgs[*]}")
+  -F $t/app.ap_ -J $t/gen -A $t/assets --extra-packages $(IFS=:; echo "${pkgs[*]}")
 rm $t/gen/com/cyberio/R.java
 javac -nowarn -d $t/classes -cp $1 $(find $t/gen -name R.java)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class MainActivityTest {
 
   @Test
-  fun launchShowsTheRootViewOfTheMainComponent() {
+  fun launchLoadsTheRootComponentFromTheBundle() {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     assertEquals(activity.getString(R.string.app_name), activity.title)
     val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
@@ -23,5 +23,7 @@ class MainActivityTest {
     assertEquals(UIManagerType.DEFAULT, root.uiManagerType)
     val host = (activity.application as ReactApplication).reactNativeHost
     assertTrue(host.reactInstanceManager.hasStartedCreatingInitialContext())
+    val bundle = activity.assets.open("index.android.bundle").reader().readText()
+    assertTrue(bundle.contains("registerComponent('${root.jsModuleName}',"))
   }
 }
